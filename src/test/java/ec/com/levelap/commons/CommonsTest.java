@@ -31,10 +31,10 @@ class CommonsTest {
 	@Test
 	void catalogs() {
 		CatalogRepository r = service.getCatalogRepository();
-		for (String s : "c,P b,P a,".split(" ")) {
+		for (String s : new String[] {"c", "b", "a"}) {
 			Catalog c = new Catalog();
-			c.code = c.name = s.split(",")[0];
-			c.parentCode = s.endsWith("P") ? "P" : null;
+			c.code = c.name = s;
+			c.parentCode = s.equals("a") ? null : "P";
 			r.save(c);
 		}
 		assertEquals("abc", r.findAllByOrderByName().stream().map(c -> c.name).reduce("", String::concat));
